@@ -1,0 +1,4 @@
+package net.mcreator.trailsandtales.block;
+
+public class HeartbreakDecoratedPotBlock extends DecoratedPotBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.trailsandtales.world.features;
+
+public class PinkPetal3StructuerFeature extends CherryTreeWithBee1Feature {
+	public static PinkPetal3StructuerFeature feature() {
+		return new PinkPetal3StructuerFeature();
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.trailsandtales.world.features;
+
+public class TrailRuinsFeature extends CherryTreeWithBee1Feature {
+	public static TrailRuinsFeature feature() {
+		return new TrailRuinsFeature();
+	}
+}

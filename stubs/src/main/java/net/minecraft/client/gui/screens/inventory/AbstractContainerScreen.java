@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen implements MenuAccess<T> {
+	protected final T f_97732_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory i, net.minecraft.network.chat.Component t) {
+		super(t);
+		f_97732_ = m;
+	}
+
+	public T m_6262_() { return f_97732_; }
+
+	public void m_6305_(PoseStack p, int x, int y, float t) {
+		m_7286_(p, t, x, y);
+		m_7027_(p, x, y);
+	}
+
+	protected abstract void m_7286_(PoseStack p, float t, int x, int y);
+	protected void m_7027_(PoseStack p, int x, int y) {}
+	protected void m_7025_(PoseStack p, int x, int y) {}
+	protected void m_181908_() {}
+}

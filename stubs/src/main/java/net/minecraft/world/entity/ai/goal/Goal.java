@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: the AI is not run.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

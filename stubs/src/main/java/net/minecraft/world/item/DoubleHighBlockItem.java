@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: the item form of a two-block-tall block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 with Forge 43's constructor: stairs on another block's state.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, Properties properties) { super(properties); }
+}
