@@ -23,7 +23,7 @@ public class BambooTrapdoorBlock extends TrapDoorBlock {
 	public BambooTrapdoorBlock() {
 		// Sound events are fetched through suppliers when played. The two names without a
 		// namespace resolve under minecraft.
-		super(BlockBehaviour.Properties
+		this(BlockBehaviour.Properties
 				.m_60939_(Material.f_76320_)
 				.m_60918_(new ForgeSoundType(
 					1.0F,
@@ -34,6 +34,13 @@ public class BambooTrapdoorBlock extends TrapDoorBlock {
 					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.hit")),
 					() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.fall"))))
 				.m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+	}
+
+	/**
+	 * Other trapdoors take the same light and drop rules with their own properties.
+	 */
+	protected BambooTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	/**

@@ -15,21 +15,6 @@ public enum Direction {
 	public int m_122429_() { return x; }
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
-	public Direction.Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
-
-	public float m_122435_() {
-		return switch (this) {
-		case SOUTH -> 0;
-		case WEST -> 90;
-		case NORTH -> 180;
-		case EAST -> 270;
-		default -> 0;
-		};
-	}
-
-	public static Direction m_122364_(double yRot) {
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
 
 	public enum Axis {
 		X, Y, Z

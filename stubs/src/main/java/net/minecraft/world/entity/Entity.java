@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.19.2: an entity with an id, a position, a facing and a world.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
@@ -15,7 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private boolean removed, shiftKeyDown;
-	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -23,7 +26,6 @@ public abstract class Entity {
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-	public Level m_9236_() { return f_19853_; }
 	public int m_19879_() { return id; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -44,15 +46,8 @@ public abstract class Entity {
 	public boolean m_6084_() { return !removed; }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.sounds.add(sound); }
-
 	public void m_8119_() {}
-	public java.util.List<Entity> m_20197_() { return passengers; }
+	public List<Entity> m_20197_() { return passengers; }
 	public Entity m_146895_() { return null; }
-
 	public boolean m_20329_(Entity e) { return !e.passengers.contains(this) && e.passengers.add(this); }
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.entities.remove(this);
-	}
 }

@@ -16,27 +16,16 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
-	public CreativeModeTab m_41471_() { return properties.category; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		CreativeModeTab category;
 
-		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab category) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -22,7 +22,6 @@ public final class ItemStack {
 	public boolean m_150930_(Item other) { return m_41720_() == other; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41741_() { return m_41619_() ? 64 : item.m_41459_(); }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }

@@ -3,16 +3,16 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) { super((EntityType<? extends LivingEntity>) null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
-	public boolean m_7500_() { return abilities.f_35937_; }
 	public void m_6915_() { f_36096_ = null; }
 }

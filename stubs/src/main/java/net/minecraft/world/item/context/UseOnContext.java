@@ -23,10 +23,7 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
-	public Vec3 m_43720_() { return hitResult.m_82450_(); }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
 	public Level m_43725_() { return player.f_19853_; }
-	public Direction m_8125_() { return Direction.m_122364_(player.m_146908_()); }
 }

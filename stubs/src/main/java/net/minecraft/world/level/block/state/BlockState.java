@@ -20,7 +20,6 @@ public class BlockState {
 
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block other) { return block == other; }
-	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property) {
@@ -35,7 +34,6 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
-	public Material m_60767_() { return block.properties().material; }
 	public SoundType m_60827_() { return block.properties().soundType; }
 	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
 	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
