@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.nbt;
 
-public class CompoundTag extends java.util.HashMap<String, Object> implements Tag {
+import java.util.HashMap;
+
+public class CompoundTag extends HashMap<String, Object> implements Tag {
 	public Tag m_128365_(String k, Tag v) { return (Tag) put(k, v); }
 	public void m_128359_(String k, String v) { put(k, v); }
 	public void m_128344_(String k, byte v) { put(k, v); }

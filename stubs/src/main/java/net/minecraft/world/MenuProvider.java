@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
 public interface MenuProvider {
-	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int i, net.minecraft.world.entity.player.Inventory v, net.minecraft.world.entity.player.Player p);
+	AbstractContainerMenu m_7208_(int i, Inventory v, Player p);
 }

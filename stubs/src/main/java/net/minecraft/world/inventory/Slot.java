@@ -1,13 +1,14 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final net.minecraft.world.Container c;
+	private final Container c;
 	private final int i;
 
-	public Slot(net.minecraft.world.Container c, int i, int x, int y) {
+	public Slot(Container c, int i, int x, int y) {
 		this.c = c;
 		this.i = i;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -25,7 +26,7 @@ public final class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41741_() { return m_41619_() ? 64 : item.m_41459_(); }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
-	public static ItemStack m_41712_(CompoundTag t) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(t.m_128461_("id"))), t.m_128445_("Count")); }
+	public static ItemStack m_41712_(CompoundTag t) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(t.m_128461_("id"))), t.m_128445_("Count")); }
 
 	public CompoundTag m_41739_(CompoundTag t) {
 		t.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));

@@ -2,14 +2,16 @@
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends net.minecraft.client.gui.GuiComponent {
+public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_ = Minecraft.m_91087_();
-	protected net.minecraft.client.gui.Font f_96547_ = f_96541_.f_91062_;
+	protected Font f_96547_ = f_96541_.f_91062_;
 
-	protected Screen(net.minecraft.network.chat.Component title) {
+	protected Screen(Component title) {
 	}
 
 	protected void m_7856_() {}
