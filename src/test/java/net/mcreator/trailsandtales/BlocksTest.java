@@ -93,6 +93,10 @@ class BlocksTest {
 		assertEquals(List.of(PASS, PASS, PASS), List.of(shelf(at(), books), shelf(CHISELED_BOOKSHELF.get(), ItemStack.f_41583_), shelf(one, new ItemStack(Items.f_42386_))));
 		shelf(CHISELED_BOOKSHELF_TWO_BOOKS.get(), ItemStack.f_41583_);
 		assertEquals(List.of(one, Items.f_42517_), List.of(at(), player.m_150109_().m_8020_(0).m_41720_()));
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42386_));
+		shelf(one, ItemStack.f_41583_);
+		assertEquals(Items.f_42517_, ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
 	@Test

@@ -40,7 +40,7 @@ public class ChiseledBookshelfBlock extends Block {
 			world.m_5594_(null, pos, TrailsAndTalesModSounds.INSERTBOOK.get(), SoundSource.BLOCKS, 1, 1);
 			count++;
 		} else if (stack.m_41619_() && count > 0) {
-			entity.m_150109_().m_36054_(new ItemStack(Items.f_42517_));
+			entity.m_150109_().m_150079_(new ItemStack(Items.f_42517_));
 			count--;
 		} else
 			return InteractionResult.PASS;

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -24,5 +25,11 @@ public class Inventory implements Container {
 		f_35974_.set(free, stack.m_41777_());
 		stack.m_41764_(0);
 		return true;
+	}
+
+	// Gives the stack back, or drops it at the player when no slot is free.
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 }
