@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
-	AbstractContainerMenu m_7208_(int i, Inventory v, Player p);
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

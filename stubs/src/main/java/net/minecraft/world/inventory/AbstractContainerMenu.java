@@ -26,17 +26,17 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	protected boolean m_38903_(ItemStack s, int from, int to, boolean back) {
-		int n = s.m_41613_();
-		for (int i = from; i < to && !s.m_41619_(); i++) {
-			Slot slot = f_38839_.get(back ? from + to - 1 - i : i);
-			ItemStack in = slot.m_7993_(), m = s.m_41777_();
-			if (in.m_41619_() || in.m_41720_() == s.m_41720_()) {
-				m.m_41764_(Math.min(in.m_41613_() + s.m_41613_(), s.m_41741_()));
-				s.m_41774_(m.m_41613_() - in.m_41613_());
-				slot.m_5852_(m);
+	protected boolean m_38903_(ItemStack stack, int from, int to, boolean reverse) {
+		int countBefore = stack.m_41613_();
+		for (int i = from; i < to && !stack.m_41619_(); i++) {
+			Slot slot = f_38839_.get(reverse ? from + to - 1 - i : i);
+			ItemStack held = slot.m_7993_(), merged = stack.m_41777_();
+			if (held.m_41619_() || held.m_41720_() == stack.m_41720_()) {
+				merged.m_41764_(Math.min(held.m_41613_() + stack.m_41613_(), stack.m_41741_()));
+				stack.m_41774_(merged.m_41613_() - held.m_41613_());
+				slot.m_5852_(merged);
 			}
 		}
-		return s.m_41613_() < n;
+		return stack.m_41613_() < countBefore;
 	}
 }

@@ -5,16 +5,16 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final Container c;
-	private final int i;
+	private final Container container;
+	private final int index;
 
-	public Slot(Container c, int i, int x, int y) {
-		this.c = c;
-		this.i = i;
+	public Slot(Container container, int index, int x, int y) {
+		this.container = container;
+		this.index = index;
 	}
 
-	public ItemStack m_7993_() { return c.m_8020_(i); }
+	public ItemStack m_7993_() { return container.m_8020_(index); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }
-	public void m_5852_(ItemStack s) { c.m_6836_(i, s); }
+	public void m_5852_(ItemStack stack) { container.m_6836_(index, stack); }
 	public void m_6654_() {}
 }

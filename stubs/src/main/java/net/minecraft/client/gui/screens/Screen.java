@@ -16,6 +16,6 @@ public abstract class Screen extends GuiComponent {
 
 	protected void m_7856_() {}
 	public void m_7333_(PoseStack p) {}
-	public boolean m_7933_(int k, int s, int m) { return false; }
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 	public void m_7379_() {}
 }

@@ -11,19 +11,19 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T f_97732_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T m, Inventory i, Component t) {
-		super(t);
-		f_97732_ = m;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		f_97732_ = menu;
 	}
 
 	public T m_6262_() { return f_97732_; }
 
-	public void m_6305_(PoseStack p, int x, int y, float t) {
-		m_7286_(p, t, x, y);
+	public void m_6305_(PoseStack p, int x, int y, float partialTick) {
+		m_7286_(p, partialTick, x, y);
 		m_7027_(p, x, y);
 	}
 
-	protected abstract void m_7286_(PoseStack p, float t, int x, int y);
+	protected abstract void m_7286_(PoseStack p, float partialTick, int x, int y);
 	protected void m_7027_(PoseStack p, int x, int y) {}
 	protected void m_7025_(PoseStack p, int x, int y) {}
 	protected void m_181908_() {}
